@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 /**
- * Reads every id of the three holder classes by name, the way a caller does, and checks the rules
+ * Reads every id of the three holder classes by name, through reflection, and checks the rules
  * their Javadoc states.
  */
 public class ResourceIdsTest {
