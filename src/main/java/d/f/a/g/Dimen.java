@@ -162,7 +162,7 @@ public static final int design_tab_text_size = 0x7f0702ad;
 public static final int design_tab_text_size_2line = 0x7f0702ae;
 public static final int design_textinput_caption_translate_y = 0x7f0702af;
 /**
- * This name is the same as the one on line 45 without the abc_ prefix, but its value is different.
+ * This name is abc_disabled_alpha_material_dark without its abc_ prefix, but the value differs.
  * The two fields are unrelated ints and cannot stand in for each other.
  */
 public static final int disabled_alpha_material_dark = 0x7f0702b0;
@@ -321,7 +321,7 @@ public static final int mtrl_shape_corner_size_large_component = 0x7f070348;
 public static final int mtrl_shape_corner_size_medium_component = 0x7f070349;
 public static final int mtrl_shape_corner_size_small_component = 0x7f07034a;
 /**
- * This name matches design_snackbar_action_text_color_alpha on line 128 apart from its prefix, but
+ * This name matches design_snackbar_action_text_color_alpha apart from its prefix, but
  * the values differ, so swapping one for the other changes which entry is read.
  */
 public static final int mtrl_snackbar_action_text_color_alpha = 0x7f07034b;
